@@ -83,24 +83,24 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('6', '<br><center><img src=\"file:///android_asset/bobi5.png\" width=\"90%\"></center> <center><img src=\"file:///android_asset/bobi5page2.png\" width=\"90%\"></center>  ')");
 
 
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('6', '<br><center><img src=\"file:///android_asset/bakorbarqa.jpg\" width=\"90%\"></center> <br><center><img src=\"file:///android_asset/bakor2.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('7', '<br><center><img src=\"file:///android_asset/zamin.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('8', '<br><center><img src=\"file:///android_asset/ariza.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('9', '<br><center><img src=\"file:///android_asset/zubonhut.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('10', '<br><center><img src=\"file:///android_asset/zubonhut2.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('11', '<br><center><img src=\"file:///android_asset/darhost.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('12', '<br><center><img src=\"file:///android_asset/darhost2.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('13', '<br><center><img src=\"file:///android_asset/bazm.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('14', '<br><center><img src=\"file:///android_asset/bemori.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('15', '<br><center><img src=\"file:///android_asset/ishtirokrus.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('16', '<br><center><img src=\"file:///android_asset/parshartnoma.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('17', '<br><center><img src=\"file:///android_asset/hobgoh.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('18', '<br><center><img src=\"file:///android_asset/tajriba.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('19', '<br><center><img src=\"file:///android_asset/ivazmualim.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('20', '<br><center><img src=\"file:///android_asset/b1.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('21', '<br><center><img src=\"file:///android_asset/bderomadan.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('22', '<br><center><img src=\"file:///android_asset/bazdarsraftan.jpg\" width=\"90%\"></center>')");
-        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('23', '<br><center><img src=\"file:///android_asset/bbahs.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('7', '<br><center><img src=\"file:///android_asset/bakorbarqa.jpg\" width=\"90%\"></center> <br><center><img src=\"file:///android_asset/bakor2.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('8', '<br><center><img src=\"file:///android_asset/zamin.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('9', '<br><center><img src=\"file:///android_asset/ariza.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('10', '<br><center><img src=\"file:///android_asset/zubonhut.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('11', '<br><center><img src=\"file:///android_asset/zubonhut2.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('12', '<br><center><img src=\"file:///android_asset/darhost.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('13', '<br><center><img src=\"file:///android_asset/darhost2.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('14', '<br><center><img src=\"file:///android_asset/bazm.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('15', '<br><center><img src=\"file:///android_asset/bemori.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('16', '<br><center><img src=\"file:///android_asset/ishtirokrus.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('17', '<br><center><img src=\"file:///android_asset/parshartnoma.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('18', '<br><center><img src=\"file:///android_asset/hobgoh.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('19', '<br><center><img src=\"file:///android_asset/tajriba.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('20', '<br><center><img src=\"file:///android_asset/ivazmualim.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('21', '<br><center><img src=\"file:///android_asset/b1.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('22', '<br><center><img src=\"file:///android_asset/bderomadan.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('23', '<br><center><img src=\"file:///android_asset/bazdarsraftan.jpg\" width=\"90%\"></center>')");
+        db.execSQL("insert into "+ContentTableName+"("+colContentIdCat+", "+colContentCon+") values('24', '<br><center><img src=\"file:///android_asset/bbahs.jpg\" width=\"90%\"></center>')");
 
     }
 
