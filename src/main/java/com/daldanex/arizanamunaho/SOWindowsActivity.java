@@ -72,6 +72,7 @@ public class SOWindowsActivity extends AppCompatActivity {
 
         // Every row has already been copied into objects, so the adapter and click handler keep
         // working after the database is closed.
+        mcur.close();
         db.close();
     }
 

@@ -57,6 +57,8 @@ public class WebViewActivity extends AppCompatActivity {
         else{
             product.append("<h3>No information in this category!</h3>");
         }
+        mcur.close();
+        db.close();
         product.append("</body></html>");
         String finalHTML = product.toString();
         wvMain.loadDataWithBaseURL(null, finalHTML, "text/html", "UTF-8", null);
