@@ -22,11 +22,10 @@ public class SplashTest {
         assertEquals(1, shadowOf((ImageView) splash.findViewById(R.id.tv)).getAnimations().size());
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(50);
-            next = shadowOf(splash).peekNextStartedActivity();
         }
+        Intent next = shadowOf(splash).peekNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
