@@ -21,7 +21,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     String colContentIdCat = "id_category";
     String colContentCon = "content_text";
-    int metrcs ;
+    int densityDpi ;
 
     public DBHelper(Context context) {
         // At version 1, onCreate runs only when the database file does not exist yet. Edits to the

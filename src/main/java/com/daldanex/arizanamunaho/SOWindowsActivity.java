@@ -34,7 +34,7 @@ public class SOWindowsActivity extends AppCompatActivity {
        lvCategory = (ListView) findViewById(R.id.lvCategory);
 
         dbh = new DBHelper(this.getApplicationContext());
-        dbh.metrcs = getResources().getDisplayMetrics().densityDpi;
+        dbh.densityDpi = getResources().getDisplayMetrics().densityDpi;
 
 
         objects = new ArrayList<ListCategory>();
