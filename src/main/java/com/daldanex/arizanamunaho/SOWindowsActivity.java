@@ -29,7 +29,7 @@ public class SOWindowsActivity extends AppCompatActivity {
 
        // This value is matched against id_so. The seeded groups are 1, 2 and 3, and any other
        // string gives an empty list.
-       final String CatID = getIntent().getStringExtra("KindOfOS");
+       final String groupId = getIntent().getStringExtra("KindOfOS");
 
        lvCategory = (ListView) findViewById(R.id.lvCategory);
 
@@ -41,7 +41,7 @@ public class SOWindowsActivity extends AppCompatActivity {
         db = dbh.getReadableDatabase();
         // The bound string is converted to a number when compared with the integer column, so "1"
         // matches id_so 1.
-        mcur = db.query(dbh.CategoryTableName, null, dbh.colCatIDSO + " = ?", new String[] { CatID }, null, null, null);
+        mcur = db.query(dbh.CategoryTableName, null, dbh.colCatIDSO + " = ?", new String[] { groupId }, null, null, null);
         if (mcur.moveToFirst()) {
             do {
                 ListCategory category = new ListCategory(mcur.getInt(mcur.getColumnIndex(dbh.colCatID)),  mcur.getInt(mcur.getColumnIndex(dbh.colCatIDSO)),mcur.getString(mcur.getColumnIndex(dbh.colCatName)));
