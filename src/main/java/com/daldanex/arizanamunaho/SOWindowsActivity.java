@@ -31,7 +31,7 @@ public class SOWindowsActivity extends AppCompatActivity {
        // string gives an empty list.
        final String groupId = getIntent().getStringExtra("KindOfOS");
 
-       lvCategory = (ListView) findViewById(R.id.lvCategory);
+       lvCategory = findViewById(R.id.lvCategory);
 
         dbh = new DBHelper(this.getApplicationContext());
         dbh.densityDpi = getResources().getDisplayMetrics().densityDpi;

@@ -19,7 +19,7 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        iv = (ImageView) findViewById(R.id.tv);
+        iv = findViewById(R.id.tv);
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.mytransition);
         iv.startAnimation(myAnim);
 
