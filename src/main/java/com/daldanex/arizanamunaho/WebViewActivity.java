@@ -60,8 +60,7 @@ public class WebViewActivity extends AppCompatActivity {
         mcur.close();
         db.close();
         product.append("</body></html>");
-        String finalHTML = product.toString();
-        wvMain.loadDataWithBaseURL(null, finalHTML, "text/html", "UTF-8", null);
+        wvMain.loadDataWithBaseURL(null, product.toString(), "text/html", "UTF-8", null);
 
     }
 
